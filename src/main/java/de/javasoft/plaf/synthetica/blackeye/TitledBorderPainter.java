@@ -24,7 +24,7 @@ public class TitledBorderPainter extends de.javasoft.plaf.synthetica.painter.Tit
                 calcRelativeLength(g2, h, 0), arc);
 
         g2.setPaint(createLinearGradientPaint(0, calcRelativeGradientPos(g2, 0, 0), 
-                0, calcRelativeGradientPos(g2, h-1, 0.0f),
+                0, calcRelativeGradientPos(g2, h-1, 0),
                 new float[]{0, gradientStop, 1.0f - gradientStop, 1.0f - gradientStop/2, 1}, 
                 new Color[]{new Color(0x4F000000, true),
                 new Color(0x2F000000, true), 
